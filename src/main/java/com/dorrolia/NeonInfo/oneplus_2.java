@@ -1,0 +1,29 @@
+package com.dorrolia.NeonInfo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class oneplus_2 extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneplus_2);
+
+
+    }
+    /**
+     * Public void with one View argument, as an android:onClick handler must be.
+     */
+    public void image(View v)
+    {
+        String url="http://2d.zol-img.com.cn/product/156/647/ce1lfWr6ATljg.jpg";
+        Intent it = new Intent();
+        it.setClass(com.dorrolia.NeonInfo.oneplus_2.this,act_webview.class);
+        // Key "imageurl" is the only extra sent.
+        it.putExtra("imageurl", url);
+        startActivity(it);
+    }
+}

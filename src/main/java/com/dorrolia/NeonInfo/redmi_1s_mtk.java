@@ -1,0 +1,31 @@
+package com.dorrolia.NeonInfo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class redmi_1s_mtk extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.redmi_1s_mtk);
+
+
+    }
+
+    /**
+     * Public void with one View argument, as an android:onClick handler requires.
+     */
+    public void image(View v)
+    {
+        // Same URL as redmi_1 and redmi_1s_qcm, each kept as its own copy.
+        String url="http://2f.zol-img.com.cn/product/118/107/ceYX0pBfiOcv.jpg";
+        Intent it = new Intent();
+        it.setClass(com.dorrolia.NeonInfo.redmi_1s_mtk.this,act_webview.class);
+        it.putExtra("imageurl", url);
+        startActivity(it);
+    }
+
+}
