@@ -14,7 +14,7 @@ public class huawei_g_series extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.huawei_g_9_lite);
+		setContentView(R.layout.huawei_g_series);
 	}
 	
 	/**
