@@ -1,10 +1,12 @@
 package com.dorrolia.NeonInfo;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Info menu. Every View-taking method is an onClick target named in the about_this layout and must
@@ -32,7 +34,11 @@ public class about_this extends Activity  {
 		// The scheme at the front of this string decides which installed app handles the view
 		// intent.
 		String url = "mqqwpa://im/chat?chat_type=wpa&uin=123456789&version=1"; 
-		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "未安装 QQ", Toast.LENGTH_SHORT).show();
+		}
 	}
 	public void updatelog(View v) {
 		Intent intent = new Intent();

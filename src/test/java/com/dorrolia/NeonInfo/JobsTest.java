@@ -141,6 +141,15 @@ public class JobsTest {
 		Intent view = clicked(open(mystery.class), "加入 QQ 群");
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertTrue(view.getDataString().startsWith("mqqapi://card/show_pslcard?"));
+
+		noQqApp();
+		find(open(mystery.class), "加入 QQ 群").performClick();
+		assertEquals("未安装 QQ", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** From here on, a link that no installed app handles fails as it does on a phone. */
+	static void noQqApp() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 	}
 
 	@Test
@@ -152,6 +161,10 @@ public class JobsTest {
 		Intent chat = clicked(about, "联系作者 (QQ)");
 		assertEquals(Intent.ACTION_VIEW, chat.getAction());
 		assertTrue(chat.getDataString().startsWith("mqqwpa://im/chat?"));
+
+		noQqApp();
+		find(about, "联系作者 (QQ)").performClick();
+		assertEquals("未安装 QQ", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
