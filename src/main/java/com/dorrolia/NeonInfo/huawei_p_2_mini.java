@@ -25,7 +25,7 @@ public class huawei_p_2_mini extends Activity {
     {
         String url="http://2d.zol-img.com.cn/product/106/335/cekU3aAK6ZdM.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.huawei_p_2_mini.this,act_webview.class);
+        it.setClass(huawei_p_2_mini.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -25,7 +25,7 @@ public class huawei_p_6 extends Activity {
     {
         String url="http://2d.zol-img.com.cn/product/149/779/ceTQn2BhppHmg.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.huawei_p_6.this,act_webview.class);
+        it.setClass(huawei_p_6.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -24,7 +24,7 @@ public class huawei_p_7 extends Activity {
     {
         String url="http://2e.zol-img.com.cn/product/135/628/ceV3AndmLMtKM.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.huawei_p_7.this,act_webview.class);
+        it.setClass(huawei_p_7.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -24,7 +24,7 @@ public class huawei_p_8 extends Activity {
     {
         String url="http://2d.zol-img.com.cn/product/175/305/ce1AZDAN5gk5E.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.huawei_p_8.this,act_webview.class);
+        it.setClass(huawei_p_8.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

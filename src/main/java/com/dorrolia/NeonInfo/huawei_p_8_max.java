@@ -25,7 +25,7 @@ public class huawei_p_8_max extends Activity {
     {
         String url="http://2a.zol-img.com.cn/product/154/146/ceTyaXWKwRXrQ.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.huawei_p_8_max.this,act_webview.class);
+        it.setClass(huawei_p_8_max.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

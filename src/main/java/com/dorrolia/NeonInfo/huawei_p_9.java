@@ -25,7 +25,7 @@ public class huawei_p_9 extends Activity {
     {
         String url="http://2f.zol-img.com.cn/product/171/629/cevuwgHjVSJk.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.huawei_p_9.this,act_webview.class);
+        it.setClass(huawei_p_9.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -21,7 +21,7 @@ public class oneplus_1 extends Activity {
     {
         String url="http://2d.zol-img.com.cn/product/135/567/ceyY6JQ4QoSxI.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.oneplus_1.this,act_webview.class);
+        it.setClass(oneplus_1.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -21,7 +21,7 @@ public class oneplus_2 extends Activity {
     {
         String url="http://2d.zol-img.com.cn/product/156/647/ce1lfWr6ATljg.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.oneplus_2.this,act_webview.class);
+        it.setClass(oneplus_2.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

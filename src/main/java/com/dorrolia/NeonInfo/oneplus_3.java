@@ -21,7 +21,7 @@ public class oneplus_3 extends Activity {
     {
         String url="http://2c.zol-img.com.cn/product/173/352/ceyOj74NasiOU.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.oneplus_3.this,act_webview.class);
+        it.setClass(oneplus_3.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

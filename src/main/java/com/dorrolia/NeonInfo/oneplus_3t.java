@@ -21,7 +21,7 @@ public class oneplus_3t extends Activity {
     {
         String url="http://2f.zol-img.com.cn/product/181/611/cenoTr7ZIOGM.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.oneplus_3t.this,act_webview.class);
+        it.setClass(oneplus_3t.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

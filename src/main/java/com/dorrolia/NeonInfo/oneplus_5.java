@@ -21,7 +21,7 @@ public class oneplus_5 extends Activity {
     {
         String url="http://2f.zol-img.com.cn/product/183/973/ceaOoPDE6LeOo.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.oneplus_5.this,act_webview.class);
+        it.setClass(oneplus_5.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -21,7 +21,7 @@ public class oneplus_x extends Activity {
     {
         String url="http://2d.zol-img.com.cn/product/166/141/cerWn3eaDwM6A.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.oneplus_x.this,act_webview.class);
+        it.setClass(oneplus_x.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

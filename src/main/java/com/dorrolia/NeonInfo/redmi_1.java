@@ -22,7 +22,7 @@ public class redmi_1 extends Activity {
         // redmi_1s_mtk and redmi_1s_qcm repeat this URL, so edit each copy separately.
         String url="http://2f.zol-img.com.cn/product/118/107/ceYX0pBfiOcv.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_1.this,act_webview.class);
+        it.setClass(redmi_1.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }

@@ -23,7 +23,7 @@ public class redmi_1s_mtk extends Activity {
         // Same URL as redmi_1 and redmi_1s_qcm, each kept as its own copy.
         String url="http://2f.zol-img.com.cn/product/118/107/ceYX0pBfiOcv.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_1s_mtk.this,act_webview.class);
+        it.setClass(redmi_1s_mtk.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }

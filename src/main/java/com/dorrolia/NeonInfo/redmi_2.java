@@ -22,7 +22,7 @@ public class redmi_2 extends Activity {
         // redmi_2a_lc and redmi_2a_qcm repeat this URL, so edit each copy separately.
         String url="http://2d.zol-img.com.cn/product/146/463/ceuFVTerOXwfE.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_2.this,act_webview.class);
+        it.setClass(redmi_2.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }

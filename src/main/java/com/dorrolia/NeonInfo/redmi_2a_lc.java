@@ -22,7 +22,7 @@ public class redmi_2a_lc extends Activity {
         // Same URL as redmi_2 and redmi_2a_qcm, each kept as its own copy.
         String url="http://2d.zol-img.com.cn/product/146/463/ceuFVTerOXwfE.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_2a_lc.this,act_webview.class);
+        it.setClass(redmi_2a_lc.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }

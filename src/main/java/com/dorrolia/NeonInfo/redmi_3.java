@@ -23,7 +23,7 @@ public class redmi_3 extends Activity {
         // redmi_3s repeats this URL, so changing one leaves the other unchanged.
         String url="http://2d.zol-img.com.cn/product/181/431/ceCuwhEE9DO.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_3.this,act_webview.class);
+        it.setClass(redmi_3.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }

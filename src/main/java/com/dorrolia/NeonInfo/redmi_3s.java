@@ -23,7 +23,7 @@ public class redmi_3s extends Activity {
         // Same URL as redmi_3, kept as a separate copy.
         String url="http://2d.zol-img.com.cn/product/181/431/ceCuwhEE9DO.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_3s.this,act_webview.class);
+        it.setClass(redmi_3s.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }

@@ -22,7 +22,7 @@ public class redmi_3x extends Activity {
     {
         String url="http://2a.zol-img.com.cn/product/175/742/cegffLjj1WiSg.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_3x.this,act_webview.class);
+        it.setClass(redmi_3x.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -22,7 +22,7 @@ public class redmi_4 extends Activity {
     {
         String url="http://2c.zol-img.com.cn/product/178/766/ceIds67fWTiOk.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_4.this,act_webview.class);
+        it.setClass(redmi_4.this,act_webview.class);
         // Key "imageurl" is the only extra sent.
         it.putExtra("imageurl", url);
         startActivity(it);

@@ -22,7 +22,7 @@ public class redmi_4a extends Activity {
         // Unlike the other detail screens, this URL uses https.
         String url="https://c1.mifile.cn/f/i/16/redmi4a/specs-img1.jpg";
         Intent it = new Intent();
-        it.setClass(com.dorrolia.NeonInfo.redmi_4a.this,act_webview.class);
+        it.setClass(redmi_4a.this,act_webview.class);
         it.putExtra("imageurl", url);
         startActivity(it);
     }
